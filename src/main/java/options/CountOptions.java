@@ -1,6 +1,5 @@
 package options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -19,10 +18,10 @@ public final class CountOptions {
         // mutableMapOf keeps insertion order, so the 101 keys come out as "-1", "0", then "1"
         // through "99".
         Map options = MapsKt.mutableMapOf(TuplesKt.to("-1", resources.StringResources.getString(R.string.general_hide)), TuplesKt.to("0", resources.StringResources.getString(R.string.general_showing)));
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
-            int i = ((IntIterator)iterator).nextInt();
+            int i = iterator.nextInt();
             options.put(String.valueOf(i), String.valueOf(i));
         }
 
