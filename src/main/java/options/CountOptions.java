@@ -9,6 +9,8 @@ import kotlin.ranges.IntRange;
 
 import ru.FoodSoul.KovrovEdoSushi.R;
 
+import resources.StringResources;
+
 public final class CountOptions {
     public static final CountOptions instance = new CountOptions();
     private static final Map options;
@@ -17,7 +19,7 @@ public final class CountOptions {
     private final Map buildOptions() {
         // mutableMapOf keeps insertion order, so the 101 keys come out as "-1", "0", then "1"
         // through "99".
-        Map options = MapsKt.mutableMapOf(TuplesKt.to("-1", resources.StringResources.getString(R.string.general_hide)), TuplesKt.to("0", resources.StringResources.getString(R.string.general_showing)));
+        Map options = MapsKt.mutableMapOf(TuplesKt.to("-1", StringResources.getString(R.string.general_hide)), TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
         IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
